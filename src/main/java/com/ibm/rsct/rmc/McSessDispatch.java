@@ -73,6 +73,11 @@ class McSessDispatch implements Runnable
   int countOfThreadsCompleted;
 
   /**
+   * Set to 1 once a thread of this instance has reported the end of the session.
+   */
+  int endedFlag = 0;
+
+  /**
    * Semaphore used for synchronizing operations dealing with countOfThreadsCompleted
    */
   Object semaphoreForThreadCompletion;
@@ -116,8 +121,6 @@ class McSessDispatch implements Runnable
  */
  public void run()
   {
-    int endedFlag = 0;
-
     CuDebug.Print("entering run",this);
 
     try {
@@ -127,8 +130,13 @@ class McSessDispatch implements Runnable
       CuDebug.Print("run  with no error",this);
     } catch (McESessEnded ex1) {
       CuDebug.Print("Caught McESessionEnded",this);
-      sessionEndedCB.sessionEnded(userData);
-      endedFlag = 1;
+      // Every dispatch thread learns of the end; only the first to do so reports it.
+      synchronized (semaphoreForThreadCompletion)
+      {
+        if (endedFlag == 0)
+          sessionEndedCB.sessionEnded(userData);
+        endedFlag = 1;
+      }
     } catch (McESessIntrpt ex) {
       CuDebug.Print("Caught McESessIntrpt",this);
       sessionEndedCB.sessionInterrupted(userData);
@@ -144,8 +152,8 @@ class McSessDispatch implements Runnable
       {
           // we are the last thread.  Do the session callback
           CuDebug.Print("run 2",this);
-          // endedFlag is local to this thread, so it only records whether the last thread itself
-          // already reported the end.
+          // endedFlag is shared by the threads, so it records whether any of them already
+          // reported the end.
           if (endedFlag == 0)  // do the sessionEnded() only if they havent' been already called
             sessionEndedCB.sessionEnded(userData);
       }

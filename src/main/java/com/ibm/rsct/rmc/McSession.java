@@ -113,7 +113,8 @@ public class McSession implements McSessionEndedCB
   * information for systems where the Path server will reside and services sockets
   * connections from this session.
   * @param numpoints Number of structures in the array.
-  * @param sessionEndCB not used by this constructor; no callback is registered.
+  * @param sessionEndCB Session activity to be performed if the session has ended.
+  * Set to null if no activity is desired.
   * @param usrData Value to send back if the session has ended or has been interrupted.
   * @exception McESessRefused indicates the management domain refused the session attempt for the reason specified in the McErrNum mxErrNum attribute.
   * @exception McEAgain indicates that the required resource is not available.
@@ -127,7 +128,7 @@ public class McSession implements McSessionEndedCB
     _sessionHndl = McApi.startSession(points, numpoints);
     _sessionHandleValid = true;
     _contactArray = points;
-    _sessionEndCB = null; // the callback argument is not used here
+    _sessionEndCB = sessionEndCB;
     _usrData = usrData;
     _sessionDispatcher = new McSessDispatch(_sessionHndl, (McSessionEndedCB) this, null);
   }

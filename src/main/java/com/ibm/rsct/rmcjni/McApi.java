@@ -1079,7 +1079,7 @@ public class McApi
     /**
      * Asynchronous form of queryDefSd_BP.
      */
-    public static void queryDefSd_AC(long session, McQdefSbsCB qdefCb, Object arg, int cmdFlags,
+    public static void queryDefSd_AC(long session, McQdefSdCB qdefCb, Object arg, int cmdFlags,
                      String resourceClass, int sdFlags, String[] sdNames)
         throws McELib, McEInvalidCmd, McECmdGrpLimit, McEOrderGroup, McESessEnded, 
                McESessIntrpt, McESentEnded, McESentIntrpt, McENoMem, CuException

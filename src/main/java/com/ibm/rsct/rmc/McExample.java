@@ -1,15 +1,22 @@
 package com.ibm.rsct.rmc;
 
+import com.ibm.rsct.rmcjni.McAction;
+import com.ibm.rsct.rmcjni.McApi;
+import com.ibm.rsct.rmcjni.McCmdGrpOpts;
+import com.ibm.rsct.rmcjni.McCompleteCB;
+import com.ibm.rsct.rmcjni.McQdefActionsCB;
+import com.ibm.rsct.rmcjni.McQdefActionsRsp;
 import com.ibm.rsct.util.CtContactPoint;
+import com.ibm.rsct.util.CuException;
+import java.util.Arrays;
 
 /**
  * The library's example: opens a session, prints what it does, and ends the session.
  * Run it against the stand-in of the subsystem with the command in README.md.
  */
-public class McExample implements McSessionEndedCB
+public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsCB
 {
-  private final Object ended = new Object();
-  private boolean done = false;
+  private int done = 0;
 
   public static void main(String[] args) throws Exception
   {
@@ -22,22 +29,54 @@ public class McExample implements McSessionEndedCB
     McSession session = new McSession(local, 1, this, "example");
     System.out.println("Session " + session.getHandle() + " opened on the local contact point");
 
+    // The class catalogue and one class's definition
+    String[] names = McResourceClass.getAllResourceClassNames(session);
+    System.out.println("Resource classes: " + Arrays.asList(names));
+    McResourceClass fs = new McResourceClass(session, names[0]);
+    System.out.println(fs.getClassName() + ": " + fs.getDescription());
+
+    // A command group whose answer comes back through a callback
+    McCmdGrp group = new McCmdGrp(session, McCmdGrpOpts.NONE);
+    McApi.queryDefActions_AC(group.getCmdgrpHndl(), this, fs.getClassName(), 0, fs.getClassName(), 0, null);
+    group.sendCommands(this, "command group");
+    waitFor(1);
+
     session.endSession();
-    synchronized (ended)
-    {
-      while (!done)
-        ended.wait();
-    }
+    waitFor(2);
+  }
+
+  synchronized void waitFor(int count) throws InterruptedException
+  {
+    while (done < count)
+      wait();
+  }
+
+  synchronized void done(String what)
+  {
+    System.out.println(what);
+    done++;
+    notifyAll();
+  }
+
+  public void qdefActionsCB(long session, McQdefActionsRsp rsp, Object ctx)
+  {
+    for (McAction action : rsp.getActions())
+      System.out.println("Action of " + ctx + ": " + action.getActionName() + " - " + action.getDescription());
+  }
+
+  public void commandCompleted(long session, Object ctx)
+  {
+    done("The " + ctx + " completed");
+  }
+
+  public void commandGrpErrorOccured(long session, CuException error, Object ctx)
+  {
+    done("The " + ctx + " failed: " + error.getMessage());
   }
 
   public void sessionEnded(Object usrData)
   {
-    System.out.println("Session of the " + usrData + " ended");
-    synchronized (ended)
-    {
-      done = true;
-      ended.notifyAll();
-    }
+    done("Session of the " + usrData + " ended");
   }
 
   public void sessionInterrupted(Object usrData)

@@ -2,11 +2,13 @@ package com.ibm.rsct.rmc;
 
 import com.ibm.rsct.rmcjni.McAction;
 import com.ibm.rsct.rmcjni.McApi;
+import com.ibm.rsct.rmcjni.McAttribute;
 import com.ibm.rsct.rmcjni.McCmdGrpOpts;
 import com.ibm.rsct.rmcjni.McCompleteCB;
 import com.ibm.rsct.rmcjni.McQdefActionsCB;
 import com.ibm.rsct.rmcjni.McQdefActionsRsp;
 import com.ibm.rsct.util.CtContactPoint;
+import com.ibm.rsct.util.CtString;
 import com.ibm.rsct.util.CuException;
 import java.util.Arrays;
 
@@ -40,6 +42,15 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
     McApi.queryDefActions_AC(group.getCmdgrpHndl(), this, fs.getClassName(), 0, fs.getClassName(), 0, null);
     group.sendCommands(this, "command group");
     waitFor(1);
+
+    // Resources: enumerate, define, set, query and undefine
+    System.out.println(fs.getResources("SizeMB > 1000").size() + " file systems are larger than 1000 MB");
+    McResource data = fs.defineResource(new McAttribute[] { new McAttribute("Name", 1, new CtString("data")) }, null);
+    data.setAttribute(new McAttribute("MountPoint", 2, new CtString("/data")));
+    System.out.println("Defined " + data.getPersistentAttribute("Name").getValue() + " on "
+      + data.getPersistentAttribute("MountPoint").getValue());
+    fs.undefineResource(data, null);
+    System.out.println("Undefined it: its handle is valid: " + data.validateResource());
 
     session.endSession();
     waitFor(2);

@@ -1,6 +1,7 @@
 package com.ibm.rsct.rmc;
 
 import com.ibm.rsct.rmcjni.McAction;
+import com.ibm.rsct.rmcjni.McActionRsp;
 import com.ibm.rsct.rmcjni.McApi;
 import com.ibm.rsct.rmcjni.McAttribute;
 import com.ibm.rsct.rmcjni.McCmdGrpOpts;
@@ -8,7 +9,10 @@ import com.ibm.rsct.rmcjni.McCompleteCB;
 import com.ibm.rsct.rmcjni.McQdefActionsCB;
 import com.ibm.rsct.rmcjni.McQdefActionsRsp;
 import com.ibm.rsct.util.CtContactPoint;
+import com.ibm.rsct.util.CtDataType;
+import com.ibm.rsct.util.CtInt32;
 import com.ibm.rsct.util.CtString;
+import com.ibm.rsct.util.CtStructuredData;
 import com.ibm.rsct.util.CuException;
 import java.util.Arrays;
 
@@ -49,6 +53,15 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
     data.setAttribute(new McAttribute("MountPoint", 2, new CtString("/data")));
     System.out.println("Defined " + data.getPersistentAttribute("Name").getValue() + " on "
       + data.getPersistentAttribute("MountPoint").getValue());
+
+    // An action, and online and offline
+    McActionRsp[] out = data.invokeAction("Resize", new CtStructuredData(new CtDataType[] { new CtInt32(2048) }));
+    System.out.println("Resize answered " + Arrays.asList(out[0].getData()[0].getData()));
+    data.online(0, null);
+    System.out.println("Online: OpState is " + data.getDynamicAttribute("OpState").getValue());
+    data.offline(null);
+    System.out.println("Offline: OpState is " + data.getDynamicAttribute("OpState").getValue());
+
     fs.undefineResource(data, null);
     System.out.println("Undefined it: its handle is valid: " + data.validateResource());
 

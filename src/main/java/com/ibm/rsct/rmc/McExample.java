@@ -6,6 +6,8 @@ import com.ibm.rsct.rmcjni.McApi;
 import com.ibm.rsct.rmcjni.McAttribute;
 import com.ibm.rsct.rmcjni.McCmdGrpOpts;
 import com.ibm.rsct.rmcjni.McCompleteCB;
+import com.ibm.rsct.rmcjni.McEvent;
+import com.ibm.rsct.rmcjni.McEventCB;
 import com.ibm.rsct.rmcjni.McQdefActionsCB;
 import com.ibm.rsct.rmcjni.McQdefActionsRsp;
 import com.ibm.rsct.util.CtContactPoint;
@@ -20,7 +22,7 @@ import java.util.Arrays;
  * The library's example: opens a session, prints what it does, and ends the session.
  * Run it against the stand-in of the subsystem with the command in README.md.
  */
-public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsCB
+public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsCB, McEventCB
 {
   private int done = 0;
 
@@ -57,16 +59,19 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
     // An action, and online and offline
     McActionRsp[] out = data.invokeAction("Resize", new CtStructuredData(new CtDataType[] { new CtInt32(2048) }));
     System.out.println("Resize answered " + Arrays.asList(out[0].getData()[0].getData()));
+    long reg = data.regEvent(0, new String[] { "Name", "OpState" }, "OpState == 1", null, this, "data online");
     data.online(0, null);
     System.out.println("Online: OpState is " + data.getDynamicAttribute("OpState").getValue());
+    waitFor(2);
     data.offline(null);
     System.out.println("Offline: OpState is " + data.getDynamicAttribute("OpState").getValue());
 
+    data.unregEvent(reg);
     fs.undefineResource(data, null);
     System.out.println("Undefined it: its handle is valid: " + data.validateResource());
 
     session.endSession();
-    waitFor(2);
+    waitFor(3);
   }
 
   synchronized void waitFor(int count) throws InterruptedException
@@ -86,6 +91,12 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
   {
     for (McAction action : rsp.getActions())
       System.out.println("Action of " + ctx + ": " + action.getActionName() + " - " + action.getDescription());
+  }
+
+  public void eventCB(long session, McEvent event, Object ctx)
+  {
+    done("Event " + ctx + " at " + event.getTimeStamp() + ": "
+      + event.getAttributes()[0].getValue() + " has OpState " + event.getAttributes()[1].getValue());
   }
 
   public void commandCompleted(long session, Object ctx)

@@ -44,7 +44,7 @@ public class McActionTest
 	@Test
 	public void resourceActionInAllThreeForms() throws Exception
 	{
-		McResource r = McResourceTest.define("act");
+		McResource r = McResourceTest.define(fs, "act");
 		McActionRsp[] rsps = r.invokeAction("Resize", sd(new CtInt32(256)));
 		assertEquals(1, rsps.length);
 		assertEquals(r.getHandle(), rsps[0].getResourceHandle());
@@ -57,7 +57,7 @@ public class McActionTest
 		McCmdGrp g = new McCmdGrp(session, 0);
 		r.invokeAction(g, "Resize", sd(new CtInt32(400)), rec, "b");
 		g.sendCommands(rec, "sent");
-		rec.await("invokeActionCB");
+		rec.await("commandCompleted", 2);
 		assertEquals(4, rec.calls.size());
 		assertEquals("a", rec.calls.get(0)[3]);
 		assertEquals(300, ((CtInt32)((McActionRsp)rec.calls.get(0)[2]).getData()[0].getData()[1]).getData());
@@ -81,7 +81,7 @@ public class McActionTest
 		McCmdGrp g = new McCmdGrp(session, 0);
 		fs.invokeAction(g, "SetPolicy", sd(new CtString("shared")), rec, "b");
 		g.sendCommands(rec, "sent");
-		rec.await("invokeClassActionCB");
+		rec.await("commandCompleted", 2);
 		assertEquals("invokeClassActionCB", rec.calls.get(0)[0]);
 		assertEquals("local", ((McClassActionRsp)rec.calls.get(0)[2]).getData()[0].getData()[0].toString());
 		assertEquals("b", rec.calls.get(2)[3]);
@@ -92,7 +92,7 @@ public class McActionTest
 	@Test
 	public void onlineAndOffline() throws Exception
 	{
-		McResource r = McResourceTest.define("ctl");
+		McResource r = McResourceTest.define(fs, "ctl");
 		r.online(0, null);
 		assertEquals(1, opState(r));
 		r.offline(null);
@@ -104,15 +104,13 @@ public class McActionTest
 		McCmdGrp g = new McCmdGrp(session, 0);
 		r.offline(g, null, rec, "off");
 		g.sendCommands(rec, "sent");
-		rec.await("offlineCB");
+		rec.await("commandCompleted", 2);
 		assertEquals(2, opState(r));
 		r.offline(null, rec, "off2", rec, "done2");
 		McCmdGrp g2 = new McCmdGrp(session, 0);
 		r.online(g2, 0, null, rec, "on2");
 		g2.sendCommands(rec, "sent2");
-		rec.await("onlineCB");
-		while (rec.count("commandCompleted") < 4)
-			Thread.sleep(10);
+		rec.await("commandCompleted", 4);
 		assertEquals("onlineCB", rec.calls.get(0)[0]);
 		assertEquals("on", rec.calls.get(0)[3]);
 		assertEquals("offlineCB", rec.calls.get(2)[0]);
@@ -133,8 +131,8 @@ public class McActionTest
 				switch (i)
 				{
 				case 0: r.reset(null); break;
-				case 1: r.reset(null, rec, null, rec, null); break;
-				case 2: r.reset(new McCmdGrp(session, 0), null, rec, null); break;
+				case 1: r.reset(null, null, null, rec, null); break;
+				case 2: r.reset(new McCmdGrp(session, 0), null, null, null); break;
 				case 3: r.enumConstraints(); break;
 				case 4: r.defineConstraint(null); break;
 				case 5: r.undefineConstraint(1); break;

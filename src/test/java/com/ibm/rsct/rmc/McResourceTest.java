@@ -30,7 +30,7 @@ public class McResourceTest
 		session.endSession();
 	}
 
-	static McResource define(String name) throws Exception
+	static McResource define(McResourceClass fs, String name) throws Exception
 	{
 		return fs.defineResource(new McAttribute[] { new McAttribute("Name", 1, new CtString(name)) }, null);
 	}
@@ -105,8 +105,8 @@ public class McResourceTest
 		fs.setAttribute(new McAttribute("Policy", 2, new CtString("private")));
 		assertEquals("private", fs.getPersistentAttribute("Policy").getValue().toString());
 		fs.setAttribute(new McAttribute("Policy", 2, new CtString("shared")));
-		McResource r = define("set1");
-		define("set2");
+		McResource r = define(fs, "set1");
+		define(fs, "set2");
 		r.setAttribute(new McAttribute("SizeMB", 3, new CtInt32(2048)));
 		assertEquals(2048, ((CtInt32)r.getPersistentAttribute("SizeMB").getValue()).getData());
 		McSetRsp[] rsps = fs.createResourceSelectionGroup("Name =~ '^set'").setAttribute(new McAttribute("MountPoint", 2, new CtString("/set")));
@@ -178,7 +178,7 @@ public class McResourceTest
 	@Test
 	public void validateHandles() throws Exception
 	{
-		McResource r = define("valid");
+		McResource r = define(fs, "valid");
 		CtRsrcHandle live = r.getHandle();
 		CtRsrcHandle madeUp = new CtRsrcHandle(0x00010001, 99999, 1, 2, 3);
 		assertTrue(new McResource(session, live, "Sample.FileSystem", true).validateResource());
@@ -203,8 +203,8 @@ public class McResourceTest
 	public void resourceCommandsInACommandGroup() throws Exception
 	{
 		Recorder r = new Recorder();
-		McResource res = define("group1");
-		McResource gone = define("group2");
+		McResource res = define(fs, "group1");
+		McResource gone = define(fs, "group2");
 		CtRsrcHandle h = res.getHandle();
 		McCmdGrp g = new McCmdGrp(session, 0);
 		long gh = g.getCmdgrpHndl();

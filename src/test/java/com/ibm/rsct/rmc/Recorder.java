@@ -5,7 +5,7 @@ import com.ibm.rsct.util.CuException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: records each callback as { method, session, response, context }. */
+/** Test helper: records each callback as { method, session, response, context, thread }. */
 public class Recorder implements McQdefRsrcClassCB, McQdefPAttrCB, McQdefDAttrCB, McQdefSdCB, McQdefValidValsCB,
 	McQdefActionsCB, McRefreshCfgCB, McClassQueryCB, McClassSetCB, McEnumResourcesCB, McQueryCB, McSetCB,
 	McDefRsrcCB, McUndefRsrcCB, McValRsrcHndlCB, McActionCB, McClassActionCB, McOnlineCB, McOfflineCB,
@@ -15,17 +15,21 @@ public class Recorder implements McQdefRsrcClassCB, McQdefPAttrCB, McQdefDAttrCB
 
 	synchronized void add(String method, long session, Object rsp, Object ctx)
 	{
-		calls.add(new Object[] { method, session, rsp, ctx });
+		calls.add(new Object[] { method, session, rsp, ctx, Thread.currentThread() });
 		notifyAll();
 	}
 
-	/** Waits until a call of the method arrives, or 5 seconds pass; returns the calls so far. */
-	public synchronized List<Object[]> await(String method) throws InterruptedException
+	/** Waits until n calls of the method have arrived, or 5 seconds pass. */
+	public synchronized void await(String method, int n) throws InterruptedException
 	{
 		long end = System.currentTimeMillis() + 5000;
-		while (count(method) == 0 && System.currentTimeMillis() < end)
+		while (count(method) < n && System.currentTimeMillis() < end)
 			wait(50);
-		return new ArrayList<Object[]>(calls);
+	}
+
+	public void await(String method) throws InterruptedException
+	{
+		await(method, 1);
 	}
 
 	public synchronized int count(String method)

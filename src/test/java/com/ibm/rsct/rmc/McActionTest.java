@@ -9,28 +9,10 @@ import com.ibm.rsct.util.CtInt32;
 import com.ibm.rsct.util.CtString;
 import com.ibm.rsct.util.CtStructuredData;
 import com.ibm.rsct.util.CuException;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class McActionTest
+public class McActionTest extends SessionFixture
 {
-	static McSession session;
-	static McResourceClass fs;
-
-	@BeforeClass
-	public static void open() throws Exception
-	{
-		session = new McSession(null, null);
-		fs = new McResourceClass(session, "Sample.FileSystem");
-	}
-
-	@AfterClass
-	public static void close() throws Exception
-	{
-		session.endSession();
-	}
-
 	static CtStructuredData sd(CtDataType value)
 	{
 		return new CtStructuredData(new CtDataType[] { value });
@@ -44,7 +26,7 @@ public class McActionTest
 	@Test
 	public void resourceActionInAllThreeForms() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "act");
+		McResource r = define("act");
 		McActionRsp[] rsps = r.invokeAction("Resize", sd(new CtInt32(256)));
 		assertEquals(1, rsps.length);
 		assertEquals(r.getHandle(), rsps[0].getResourceHandle());
@@ -92,7 +74,7 @@ public class McActionTest
 	@Test
 	public void onlineAndOffline() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ctl");
+		McResource r = define("ctl");
 		r.online(0, null);
 		assertEquals(1, opState(r));
 		r.offline(null);

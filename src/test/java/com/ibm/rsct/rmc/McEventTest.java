@@ -5,38 +5,10 @@ import static org.junit.Assert.*;
 import com.ibm.rsct.rmcjni.*;
 import com.ibm.rsct.util.CtInt32;
 import com.ibm.rsct.util.CtString;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class McEventTest
+public class McEventTest extends SessionFixture
 {
-	static McSession session;
-	static McResourceClass fs;
-
-	@BeforeClass
-	public static void open() throws Exception
-	{
-		session = new McSession(null, null);
-		fs = new McResourceClass(session, "Sample.FileSystem");
-	}
-
-	@AfterClass
-	public static void close() throws Exception
-	{
-		session.endSession();
-	}
-
-	/** Returns once every answer queued before it on the session has been delivered. */
-	static void sync() throws Exception
-	{
-		Recorder r = new Recorder();
-		McCmdGrp g = new McCmdGrp(session, 0);
-		McApi.refreshConfig_AC(g.getCmdgrpHndl(), r, null, "Sample.Processor");
-		g.sendCommands(r, null);
-		r.await("commandCompleted");
-	}
-
 	static void size(McResource r, int mb) throws Exception
 	{
 		r.setAttribute(new McAttribute("SizeMB", 3, new CtInt32(mb)));
@@ -45,7 +17,7 @@ public class McEventTest
 	@Test
 	public void resourceEventFiresOnceUntilRearmed() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ev1");
+		McResource r = define("ev1");
 		Recorder rec = new Recorder();
 		long before = System.currentTimeMillis() / 1000 * 1000;
 		long id = r.regEvent(0, new String[] { "OpState", "Name" }, "OpState == 1", "OpState == 2", rec, "ctx");
@@ -74,7 +46,7 @@ public class McEventTest
 	@Test
 	public void withoutRearmTheExpressionTurningFalseRearms() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ev2");
+		McResource r = define("ev2");
 		Recorder rec = new Recorder();
 		long id = r.regEvent(0, null, "SizeMB > 2000", null, rec, null);
 		size(r, 3000);
@@ -96,7 +68,7 @@ public class McEventTest
 	@Test
 	public void immediateEvaluationFiresAtRegistration() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ev3");
+		McResource r = define("ev3");
 		Recorder rec = new Recorder();
 		r.unregEvent(r.regEvent(McRegOpts.IMMED_EVAL, new String[] { "Name" }, "SizeMB > 0", null, rec, null));
 		r.unregEvent(r.regEvent(McRegOpts.IMMED_EVAL, new String[] { "Name" }, "SizeMB < 0", null, rec, null));
@@ -108,12 +80,12 @@ public class McEventTest
 	@Test
 	public void selectionGroupEventsNameTheirResource() throws Exception
 	{
-		McResource a = McResourceTest.define(fs, "sel1");
-		McResource b = McResourceTest.define(fs, "sel2");
+		McResource a = define("sel1");
+		McResource b = define("sel2");
 		McResourceSelectGrp grp = fs.createResourceSelectionGroup("Name =~ '^sel'");
 		Recorder rec = new Recorder();
 		long id = grp.regEvent(0, new String[] { "Name" }, "OpState == 1", null, rec, "grp");
-		McResourceTest.define(fs, "other").online(0, null);
+		define("other").online(0, null);
 		b.online(0, null);
 		a.online(0, null);
 		sync();
@@ -148,7 +120,7 @@ public class McEventTest
 	@Test
 	public void validationRegistersNothing() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ev4");
+		McResource r = define("ev4");
 		Recorder rec = new Recorder();
 		assertNull(r.validateEventReg(McRegOpts.IMMED_EVAL, null, "SizeMB > 0", null, rec, null));
 		assertEquals(McErrNumIds.RMC_GENERR_EXPR, r.validateEventReg(0, null, "SizeMB >", null, rec, null).getErrorId());
@@ -190,7 +162,7 @@ public class McEventTest
 	@Test
 	public void registrationsInACommandGroup() throws Exception
 	{
-		McResource r = McResourceTest.define(fs, "ev5");
+		McResource r = define("ev5");
 		Recorder rec = new Recorder();
 		McCmdGrp g = new McCmdGrp(session, 0);
 		long gh = g.getCmdgrpHndl();

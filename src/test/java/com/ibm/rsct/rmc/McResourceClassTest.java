@@ -10,28 +10,10 @@ import com.ibm.rsct.util.CtString;
 import com.ibm.rsct.util.CuException;
 import com.ibm.rsct.util.RmcRsrcClassId;
 import java.util.Arrays;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class McResourceClassTest
+public class McResourceClassTest extends SessionFixture
 {
-	static McSession session;
-	static McResourceClass fs;
-
-	@BeforeClass
-	public static void open() throws Exception
-	{
-		session = new McSession(null, null);
-		fs = new McResourceClass(session, "Sample.FileSystem");
-	}
-
-	@AfterClass
-	public static void close() throws Exception
-	{
-		session.endSession();
-	}
-
 	@Test
 	public void classCatalogue() throws Exception
 	{

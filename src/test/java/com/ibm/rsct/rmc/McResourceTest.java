@@ -8,33 +8,10 @@ import com.ibm.rsct.util.CtRsrcHandle;
 import com.ibm.rsct.util.CtString;
 import com.ibm.rsct.util.RmcRsrcClassId;
 import java.util.Vector;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class McResourceTest
+public class McResourceTest extends SessionFixture
 {
-	static McSession session;
-	static McResourceClass fs;
-
-	@BeforeClass
-	public static void open() throws Exception
-	{
-		session = new McSession(null, null);
-		fs = new McResourceClass(session, "Sample.FileSystem");
-	}
-
-	@AfterClass
-	public static void close() throws Exception
-	{
-		session.endSession();
-	}
-
-	static McResource define(McResourceClass fs, String name) throws Exception
-	{
-		return fs.defineResource(new McAttribute[] { new McAttribute("Name", 1, new CtString(name)) }, null);
-	}
-
 	static String name(McResource r) throws Exception
 	{
 		return r.getPersistentAttribute("Name").getValue().toString();
@@ -105,8 +82,8 @@ public class McResourceTest
 		fs.setAttribute(new McAttribute("Policy", 2, new CtString("private")));
 		assertEquals("private", fs.getPersistentAttribute("Policy").getValue().toString());
 		fs.setAttribute(new McAttribute("Policy", 2, new CtString("shared")));
-		McResource r = define(fs, "set1");
-		define(fs, "set2");
+		McResource r = define("set1");
+		define("set2");
 		r.setAttribute(new McAttribute("SizeMB", 3, new CtInt32(2048)));
 		assertEquals(2048, ((CtInt32)r.getPersistentAttribute("SizeMB").getValue()).getData());
 		McSetRsp[] rsps = fs.createResourceSelectionGroup("Name =~ '^set'").setAttribute(new McAttribute("MountPoint", 2, new CtString("/set")));
@@ -178,7 +155,7 @@ public class McResourceTest
 	@Test
 	public void validateHandles() throws Exception
 	{
-		McResource r = define(fs, "valid");
+		McResource r = define("valid");
 		CtRsrcHandle live = r.getHandle();
 		CtRsrcHandle madeUp = new CtRsrcHandle(0x00010001, 99999, 1, 2, 3);
 		assertTrue(new McResource(session, live, "Sample.FileSystem", true).validateResource());
@@ -203,8 +180,8 @@ public class McResourceTest
 	public void resourceCommandsInACommandGroup() throws Exception
 	{
 		Recorder r = new Recorder();
-		McResource res = define(fs, "group1");
-		McResource gone = define(fs, "group2");
+		McResource res = define("group1");
+		McResource gone = define("group2");
 		CtRsrcHandle h = res.getHandle();
 		McCmdGrp g = new McCmdGrp(session, 0);
 		long gh = g.getCmdgrpHndl();

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -114,7 +115,7 @@ class McStandIn
 	static class Session
 	{
 		long handle;
-		boolean ended;
+		volatile boolean ended;
 		int descriptor;
 		LinkedList<long[]> queue = new LinkedList<long[]>();
 		Object dispatchLock = new Object();
@@ -152,7 +153,7 @@ class McStandIn
 	static final Map<Long, Group> groups = new HashMap<Long, Group>();
 	static final Map<Long, Reg> regs = new LinkedHashMap<Long, Reg>();
 	static final Map<Long, Object> responses = new HashMap<Long, Object>();
-	static long nextHandle = 1;
+	static final AtomicLong nextHandle = new AtomicLong(1);
 	static boolean debug = false;
 
 	static
@@ -229,9 +230,9 @@ class McStandIn
 		return type == CtDataType.CT_INT32 ? (CtDataType)new CtInt32(Integer.parseInt(text)) : new CtString(text);
 	}
 
-	static synchronized long next()
+	static long next()
 	{
-		return nextHandle++;
+		return nextHandle.getAndIncrement();
 	}
 
 	static McErrNum err(int id, String message)
@@ -436,14 +437,17 @@ class McStandIn
 		int pos;
 		Map<String, Attr> names;
 		McErrNumException syntax;
+		boolean complete;
 
 		Parser(String text, Map<String, Attr> names, int error)
 		{
 			this.names = names;
 			syntax = bad(error, "The expression " + text + " is not valid.");
 			Matcher m = TOKEN.matcher(text);
-			for (int at = 0; at < text.length() && m.find(at) && m.start() == at; at = m.end())
+			int at = 0;
+			for (; at < text.length() && m.find(at) && m.start() == at; at = m.end())
 				tokens.add(m.group(1));
+			complete = at == text.length();
 		}
 
 		boolean accept(String t)
@@ -506,13 +510,8 @@ class McStandIn
 	static Object parse(String text, Map<String, Attr> names, int error) throws McErrNumException
 	{
 		Parser p = new Parser(text, names, error);
-		String joined = "";
-		for (String t : p.tokens)
-			joined += t;
-		if (!joined.equals(text.replaceAll("\\s", "")))
-			throw p.syntax;
 		Object tree = p.or();
-		if (p.pos != p.tokens.size())
+		if (!p.complete || p.pos != p.tokens.size())
 			throw p.syntax;
 		return tree;
 	}

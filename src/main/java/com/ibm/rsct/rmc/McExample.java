@@ -56,7 +56,7 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
     System.out.println("Defined " + data.getPersistentAttribute("Name").getValue() + " on "
       + data.getPersistentAttribute("MountPoint").getValue());
 
-    // An action, and online and offline
+    // An action, an event when the resource goes online, and online and offline
     McActionRsp[] out = data.invokeAction("Resize", new CtStructuredData(new CtDataType[] { new CtInt32(2048) }));
     System.out.println("Resize answered " + Arrays.asList(out[0].getData()[0].getData()));
     long reg = data.regEvent(0, new String[] { "Name", "OpState" }, "OpState == 1", null, this, "data online");

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.ibm.rsct.bundles.rmcjniBundle;
 import com.ibm.rsct.rmcjni.*;
 import com.ibm.rsct.util.CtDataType;
-import com.ibm.rsct.util.CtRsrcHandle;
 import com.ibm.rsct.util.CtString;
 import com.ibm.rsct.util.CuException;
 import com.ibm.rsct.util.RmcRsrcClassId;

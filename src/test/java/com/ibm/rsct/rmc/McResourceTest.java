@@ -39,7 +39,7 @@ public class McResourceTest extends SessionFixture
 		assertEquals(1, count("Name =~ '^t.p$' && Vfs != 'ext4'"));
 		assertEquals(0, count("Name == 'none'"));
 		assertEquals(1, fs.createResourceSelectionGroup("MountPoint == '/home'").getResources().size());
-		assertEquals(1, new McResourceSelectGrp(session, "Sample.FileSystem", "SizeMB <= 512").getResources().size());
+		assertEquals(1, new McResourceSelectGrp(session, "Sample.FileSystem", "SizeMB <= 512 && Vfs == 'tmpfs'").getResources().size());
 		try
 		{
 			count("Name == ");

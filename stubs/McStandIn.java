@@ -589,7 +589,7 @@ class McStandIn
 		g.classEvent = classEvent;
 		g.attrs = attrs;
 		g.expr = parse(expression, names, McErrNumIds.RMC_GENERR_EXPR);
-		g.rearm = rearm == null ? null : parse(rearm, names, McErrNumIds.RMC_GENERR_EXPR);
+		g.rearm = rearm == null || rearm.trim().isEmpty() ? null : parse(rearm, names, McErrNumIds.RMC_GENERR_EXPR);
 		select(c, selection);
 		attributes(names, values(c), attrs);
 		if ((flags & McRegOpts.NO_REG) != 0)
@@ -915,7 +915,10 @@ class McStandIn
 			});
 	}
 
-	/** The structured data of the actions: the input and the response of each. */
+	/**
+	 * The structured data of one kind (sdFlags, an McQdefSdOpts): the input or the response of the
+	 * resource or class actions. The data file defines no other kind.
+	 */
 	static McQdefSdRsp[] JNIqueryDefSd(long session, int cmdFlags, final String resourceClass, int sdFlags,
 		final String[] sdNames, long callbackId) throws CuException
 	{
@@ -923,19 +926,20 @@ class McStandIn
 			e -> new McQdefSdRsp[] { new McQdefSdRsp(e, null, 0, 0, null, 0) },
 			s -> {
 				RClass c = cls(resourceClass);
-				Map<String, Action> all = new LinkedHashMap<String, Action>(c.ra);
-				all.putAll(c.ca);
+				Map<String, Action> actions = sdFlags == McQdefSdOpts.MC_QDEF_SD_RSRC_ACTION_INPUT
+					|| sdFlags == McQdefSdOpts.MC_QDEF_SD_RSRC_ACTION_RSP ? c.ra
+					: sdFlags == McQdefSdOpts.MC_QDEF_SD_CLASS_ACTION_INPUT
+					|| sdFlags == McQdefSdOpts.MC_QDEF_SD_CLASS_ACTION_RSP ? c.ca : new HashMap<String, Action>();
 				List<McQdefSdRsp> l = new ArrayList<McQdefSdRsp>();
-				for (Action x : pick(all, sdNames, McErrNumIds.RMC_ESDNOTDEFINED))
+				for (Action x : pick(actions, sdNames, McErrNumIds.RMC_ESDNOTDEFINED))
 				{
-					int usage = c.ra.get(x.name) == x ? McSdUsage.MC_SD_USAGE_RSRC_ACTION_INPUT : McSdUsage.MC_SD_USAGE_CLASS_ACTION_INPUT;
-					for (Attr[] sd : new Attr[][] { x.in, x.out })
-					{
-						McSdElement[] el = new McSdElement[sd.length];
-						for (int i = 0; i < sd.length; i++)
-							el[i] = new McSdElement(sd[i].name, sd[i].name, null, sd[i].type, i);
-						l.add(new McQdefSdRsp(null, el, el.length, x.id, x.name, usage++));
-					}
+					Attr[] sd = sdFlags == McQdefSdOpts.MC_QDEF_SD_RSRC_ACTION_INPUT
+						|| sdFlags == McQdefSdOpts.MC_QDEF_SD_CLASS_ACTION_INPUT ? x.in : x.out;
+					McSdElement[] el = new McSdElement[sd.length];
+					for (int i = 0; i < sd.length; i++)
+						el[i] = new McSdElement(sd[i].name, sd[i].name, null, sd[i].type, i);
+					// McSdUsage numbers the four action kinds as McQdefSdOpts does
+					l.add(new McQdefSdRsp(null, el, el.length, x.id, x.name, sdFlags));
 				}
 				if (l.isEmpty())
 					throw bad(McErrNumIds.RMC_ESDNOTDEFINED, "No structured data is defined.");
@@ -951,7 +955,9 @@ class McStandIn
 			s -> {
 				RClass c = cls(resourceClass);
 				List<McQdefValidValsRsp> l = new ArrayList<McQdefValidValsRsp>();
-				for (Attr a : pick(c.attrs.get(P), attrNames, McErrNumIds.RMC_EBADATTRNAM))
+				// the data file defines valid values of the resources' persistent attributes only
+				for (Attr a : validValuesDefFlags != McQdefVVOpts.MC_QDEF_VV_PATTR_RESOURCE ? new ArrayList<Attr>()
+					: pick(c.attrs.get(P), attrNames, McErrNumIds.RMC_EBADATTRNAM))
 					if (c.vv.containsKey(a.name))
 						l.add(new McQdefValidValsRsp(null, c.vv.get(a.name), a.id, McVVUsage.MC_VV_USAGE_PATTR_RESOURCE,
 							a.type, null, 0));

@@ -48,7 +48,7 @@ public class McEventTest extends SessionFixture
 	{
 		McResource r = define("ev2");
 		Recorder rec = new Recorder();
-		long id = r.regEvent(0, null, "SizeMB > 2000", null, rec, null);
+		long id = r.regEvent(0, null, "SizeMB > 2000", "", rec, null);
 		size(r, 3000);
 		size(r, 4000);
 		sync();
@@ -84,7 +84,7 @@ public class McEventTest extends SessionFixture
 		McResource b = define("sel2");
 		McResourceSelectGrp grp = fs.createResourceSelectionGroup("Name =~ '^sel'");
 		Recorder rec = new Recorder();
-		long id = grp.regEvent(0, new String[] { "Name" }, "OpState == 1", null, rec, "grp");
+		long id = grp.regEvent(0, new String[] { "Name" }, "OpState == 1", "", rec, "grp");
 		define("other").online(0, null);
 		b.online(0, null);
 		a.online(0, null);

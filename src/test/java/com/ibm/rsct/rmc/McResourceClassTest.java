@@ -74,14 +74,33 @@ public class McResourceClassTest extends SessionFixture
 		McAction[] ra = fs.queryDefResourceActions(0, null);
 		assertEquals("Resize", ra[0].getActionName());
 		assertEquals("SetPolicy", fs.queryDefClassActions(0, null)[0].getActionName());
-		McQdefSdRsp[] sd = fs.queryDefStructuredData(0, 0, new String[] { "Resize" });
-		assertEquals(2, sd.length);
+		McQdefSdRsp[] sd = fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_RSRC_ACTION_INPUT, new String[] { "Resize" });
+		assertEquals(1, sd.length);
 		assertEquals("SizeMB", sd[0].getSdElement()[0].getName());
 		assertEquals(McSdUsage.MC_SD_USAGE_RSRC_ACTION_INPUT, sd[0].getUsage().getOption());
-		assertEquals("Name", sd[1].getSdElement()[0].getName());
-		McValidValue[] vv = fs.queryDefValidValues(0, 0, null)[0].getValidValues();
+		assertEquals("Name", fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_RSRC_ACTION_RSP, null)[0].getSdElement()[0].getName());
+		sd = fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_CLASS_ACTION_INPUT, null);
+		assertEquals(1, sd.length);
+		assertEquals("Policy", sd[0].getSdElement()[0].getName());
+		assertEquals(McSdUsage.MC_SD_USAGE_CLASS_ACTION_INPUT, sd[0].getUsage().getOption());
+		McValidValue[] vv = fs.queryDefValidValues(0, McQdefVVOpts.MC_QDEF_VV_PATTR_RESOURCE, null)[0].getValidValues();
 		assertEquals(3, vv.length);
 		assertEquals("medium", vv[1].getLabel());
+		for (int i = 0; i < 2; i++)
+		{
+			try
+			{
+				if (i == 0)
+					fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_DEFINE_ARG, null);
+				else
+					fs.queryDefValidValues(0, McQdefVVOpts.MC_QDEF_VV_PATTR_RSRC_CLASS, null);
+				fail();
+			}
+			catch (McErrNumException e)
+			{
+				assertEquals(i == 0 ? McErrNumIds.RMC_ESDNOTDEFINED : McErrNumIds.RMC_ENOVALOTHERERROR, e.getErrorId());
+			}
+		}
 	}
 
 	@Test
@@ -134,7 +153,7 @@ public class McResourceClassTest extends SessionFixture
 		McApi.queryDefResourceClass_AC(h, r, "c1", 0, "Sample.Processor");
 		McApi.queryDefPAttribute_AC(h, r, "c2", 0, "Sample.Processor", 0, null);
 		McApi.queryDefDAttribute_AC(h, r, "c3", 0, "Sample.Processor", 0, null);
-		McApi.queryDefSd_AC(h, r, "c4", 0, "Sample.FileSystem", 0, null);
+		McApi.queryDefSd_AC(h, r, "c4", 0, "Sample.FileSystem", McQdefSdOpts.MC_QDEF_SD_CLASS_ACTION_RSP, null);
 		McApi.queryDefValidValues_AC(h, r, "c5", 0, "Sample.FileSystem", 0, null);
 		McApi.queryDefActions_AC(h, r, "c6", 0, "Sample.FileSystem", 1, null);
 		McApi.refreshConfig_AC(h, r, "c7", "Sample.Processor");
@@ -145,9 +164,9 @@ public class McResourceClassTest extends SessionFixture
 		g.sendCommands(r, "done");
 		r.await("commandCompleted");
 		String[] methods = { "qdefRsrcClassCB", "qdefPAttributeCB", "qdefPAttributeCB", "qdefDAttributeCB", "qdefSdCB",
-			"qdefSdCB", "qdefSdCB", "qdefSdCB", "qdefValidValuesCB", "qdefActionsCB", "refreshCfgCB", "classQueryCB",
+			"qdefValidValuesCB", "qdefActionsCB", "refreshCfgCB", "classQueryCB",
 			"classQueryCB", "classSetAttrsCB", "commandCompleted" };
-		String[] contexts = { "c1", "c2", "c2", "c3", "c4", "c4", "c4", "c4", "c5", "c6", "c7", "c8", "c9", "c10", "done" };
+		String[] contexts = { "c1", "c2", "c2", "c3", "c4", "c5", "c6", "c7", "c8", "c9", "c10", "done" };
 		assertEquals(methods.length, r.calls.size());
 		for (int i = 0; i < methods.length; i++)
 		{
@@ -155,6 +174,7 @@ public class McResourceClassTest extends SessionFixture
 			assertEquals(session.getHandle(), r.calls.get(i)[1]);
 			assertEquals(contexts[i], r.calls.get(i)[3]);
 		}
+		assertEquals("Version", ((McQdefSdRsp)r.first("qdefSdCB")).getSdElement()[1].getName());
 		assertEquals("x86_64", ((McClassQueryRsp)r.first("classQueryCB")).getAttributes()[0].getValue().toString());
 	}
 

@@ -86,20 +86,23 @@ public class McResourceClassTest extends SessionFixture
 		McValidValue[] vv = fs.queryDefValidValues(0, McQdefVVOpts.MC_QDEF_VV_PATTR_RESOURCE, null)[0].getValidValues();
 		assertEquals(3, vv.length);
 		assertEquals("medium", vv[1].getLabel());
-		for (int i = 0; i < 2; i++)
+		try
 		{
-			try
-			{
-				if (i == 0)
-					fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_DEFINE_ARG, null);
-				else
-					fs.queryDefValidValues(0, McQdefVVOpts.MC_QDEF_VV_PATTR_RSRC_CLASS, null);
-				fail();
-			}
-			catch (McErrNumException e)
-			{
-				assertEquals(i == 0 ? McErrNumIds.RMC_ESDNOTDEFINED : McErrNumIds.RMC_ENOVALOTHERERROR, e.getErrorId());
-			}
+			fs.queryDefStructuredData(0, McQdefSdOpts.MC_QDEF_SD_DEFINE_ARG, null);
+			fail();
+		}
+		catch (McErrNumException e)
+		{
+			assertEquals(McErrNumIds.RMC_ESDNOTDEFINED, e.getErrorId());
+		}
+		try
+		{
+			fs.queryDefValidValues(0, McQdefVVOpts.MC_QDEF_VV_PATTR_RSRC_CLASS, null);
+			fail();
+		}
+		catch (McErrNumException e)
+		{
+			assertEquals(McErrNumIds.RMC_ENOVALOTHERERROR, e.getErrorId());
 		}
 	}
 

@@ -52,8 +52,9 @@ class McCallbackObj
    {
       try {
          // wait releases this monitor so setResponse can enqueue. There is only one wait, so a
-         // wakeup with nothing queued falls through and the consumer loop calls again.
-         if (_responses.size() == 0)
+         // wakeup with nothing queued falls through and the consumer loop calls again. A stop
+         // asked for before this lock was taken is seen here, so its notify cannot be missed.
+         if (_responses.size() == 0 && !_consumer._bStop)
          {
             wait();
          }

@@ -141,6 +141,15 @@ public class CtRsrcId implements java.io.Serializable {
     }
 
     /**
+     * A hash function so these can be put in hash tables.
+     *
+     * @return A hash of the four integers, the same for equal resource Ids.
+     */
+    public int hashCode() {
+	return java.util.Arrays.hashCode(_data);
+    }
+
+    /**
      * Convert the resource Id to a string.
      *
      * @return The resource Id as a string.

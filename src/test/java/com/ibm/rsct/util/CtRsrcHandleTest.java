@@ -2,6 +2,7 @@ package com.ibm.rsct.util;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
 import org.junit.Test;
 
 public class CtRsrcHandleTest
@@ -18,6 +19,14 @@ public class CtRsrcHandleTest
 	{
 		assertEquals(new CtRsrcHandle(0x40010005, 1, 2, 3, 4), new CtRsrcHandle(0x40010007, 1, 2, 3, 4));
 		assertFalse(new CtRsrcHandle(0x40010005, 1, 2, 3, 4).equals(new CtRsrcHandle(0x40010005, 1, 2, 3, 9)));
+	}
+
+	@Test
+	public void equalResourceIdsAreOneHashKey()
+	{
+		HashSet<CtRsrcId> ids = new HashSet<CtRsrcId>();
+		ids.add(new CtRsrcHandle(0x00010005, 1, 2, 3, 4).getResourceId());
+		assertTrue(ids.contains(new CtRsrcId(1, 2, 3, 4)));
 	}
 
 	@Test

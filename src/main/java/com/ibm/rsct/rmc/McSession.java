@@ -30,7 +30,7 @@ public class McSession implements McSessionEndedCB
   * Flag indicating whether this session is valid. True if this session can be used;
   * False if it is not.
   */
-  protected boolean _sessionHandleValid = false;
+  protected volatile boolean _sessionHandleValid = false;
 
   /**
   * The contact points this session was started with, or null if none were given.

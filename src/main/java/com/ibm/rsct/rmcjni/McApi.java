@@ -1871,7 +1871,7 @@ public class McApi
 	{
 	    for (int j=0; j<5; j++)
 	    {
-		int_arr[15+j+i*5] = supRsrcHandleArr[j];
+		int_arr[15+j+i*5] = supRsrcHandleArr[j+i*5];
 	    }
 	 }
 

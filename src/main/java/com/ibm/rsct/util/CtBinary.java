@@ -91,13 +91,13 @@ public class CtBinary extends CtDataType
 	// byte.
 	for (i = 0; i < data.length - 1; i++) {
 
-	    // Integer.toHexString sign-extends the byte and does not pad. A byte of 15 prints as 0xf,
-	    // and a byte of -1 prints as 0xffffffff.
-	    string += "0x" + Integer.toHexString(data[i]);
+	    // Each byte is taken unsigned and is not padded. A byte of 15 prints as 0xf, and a byte
+	    // of -1 prints as 0xff.
+	    string += "0x" + Integer.toHexString(data[i] & 0xff);
 	    string += " ";
 	}
 
-	string += "0x" + Integer.toHexString(data[i]);
+	string += "0x" + Integer.toHexString(data[i] & 0xff);
 	return string;
 
     }

@@ -167,10 +167,11 @@ public class McSession implements McSessionEndedCB
   public void sessionEnded(Object userData)
   {
    CuDebug.Print("In McSessopn.sessionEnded method ",this);
-    // Cleanup and invalidation happen before the user callback, so the callback already finds the
-    // session unusable. The userData argument is ignored, and the user receives _usrData.
-    McApi.cleanup(_sessionHndl);
+    // Invalidation, then cleanup, happen before the user callback, so the callback already finds the
+    // session unusable and no caller is handed a released handle. The userData argument is ignored,
+    // and the user receives _usrData.
     _sessionHandleValid = false;
+    McApi.cleanup(_sessionHndl);
     if (_sessionEndCB != null)
       _sessionEndCB.sessionEnded(_usrData);
   }
@@ -183,8 +184,8 @@ public class McSession implements McSessionEndedCB
     CuDebug.Print("In McSessopn.sessionInterrupted method",this);
     // An interruption gets the same cleanup and invalidation as a normal end. After it, getHandle
     // throws McESessEnded and a new McSession is needed.
-    McApi.cleanup(_sessionHndl);
     _sessionHandleValid = false;
+    McApi.cleanup(_sessionHndl);
     if (_sessionEndCB != null)
       _sessionEndCB.sessionInterrupted(_usrData);
   }

@@ -139,7 +139,13 @@ class McSessDispatch implements Runnable
       }
     } catch (McESessIntrpt ex) {
       CuDebug.Print("Caught McESessIntrpt",this);
-      sessionEndedCB.sessionInterrupted(userData);
+      // An interruption is the session's end too: reported once, and no sessionEnded after it.
+      synchronized (semaphoreForThreadCompletion)
+      {
+        if (endedFlag == 0)
+          sessionEndedCB.sessionInterrupted(userData);
+        endedFlag = 1;
+      }
     } catch (Exception ex2) {
       CuDebug.Print("Caught other exception",this);
     }

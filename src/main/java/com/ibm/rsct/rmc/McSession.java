@@ -103,7 +103,7 @@ public class McSession implements McSessionEndedCB
     // The session registers itself as the dispatcher callback so that it can clean up and
     // invalidate its handle before the user's callback runs. The dispatcher gets null user data
     // because _usrData is passed on here instead.
-    _sessionDispatcher = new McSessDispatch(_sessionHndl, (McSessionEndedCB) this, null);
+    _sessionDispatcher = new McSessDispatch(_sessionHndl, this, null);
   }
 
   /**
@@ -130,7 +130,7 @@ public class McSession implements McSessionEndedCB
     _contactArray = points;
     _sessionEndCB = sessionEndCB;
     _usrData = usrData;
-    _sessionDispatcher = new McSessDispatch(_sessionHndl, (McSessionEndedCB) this, null);
+    _sessionDispatcher = new McSessDispatch(_sessionHndl, this, null);
   }
 
   /**

@@ -127,7 +127,6 @@ public class McApi
 	if ( UtilApi.LoadError != null )
 	    throw new CuException(UtilApi.LoadError.getMessage());
 
-	long st = 0;
 	long sh = 0;
 	CuDebug.Print("In startSession method", null, "McApi");
 	// Invoke JNI startSession
@@ -203,7 +202,6 @@ public class McApi
    public static int getDescriptor ( long session )
        throws McELib, McEInvalidSess, McENoDscrp, McESessEnded, McESessIntrpt, McEBusy, CuException
     {
-        int desc = 0;
 	CuDebug.Print("In Java getDescriptor function", null, "McApi");
 	return (JNIgetDescriptor(session));
     }
@@ -242,7 +240,7 @@ public class McApi
     * @exception McESessIntrpt Input dispatching was interrupted and the session is invalid
     */
     public static void dispatch( long session, int timeout )
-	throws McELib, McEInvalidSess, McESessEnded, McESessEnded, McESessIntrpt, CuException
+	throws McELib, McEInvalidSess, McESessEnded, McESessIntrpt, CuException
     {
 	CuDebug.Print("In dispatch method", null, "McApi");
 
@@ -1296,7 +1294,6 @@ public class McApi
 	int[] int_handle;
         int arraySize = handleArray.length;
         int[] intArray;
-	intArray = new int[5];
         intArray = new int[arraySize * 5];
         // Handle i is copied to slots i*5 through i*5+4, as in the blocking form.
         for (int i=0; i< arraySize; i++)

@@ -154,6 +154,6 @@ public class McEvent
 	clonedEvent.mc_attrs        = mc_attrs;
 	clonedEvent.mc_attr_count   = mc_attr_count;
 
-	return (Object)clonedEvent;
+	return clonedEvent;
     }
 }

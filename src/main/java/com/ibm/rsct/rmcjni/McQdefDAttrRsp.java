@@ -123,7 +123,7 @@ public class McQdefDAttrRsp extends McResponse {
 	  else {
 		// A null input leaves getVarietyList returning null rather than an empty array, so callers
 		// must handle both.
-		mc_variety_list = (McVariety[]) null;
+		mc_variety_list = null;
 	  }
    }
 

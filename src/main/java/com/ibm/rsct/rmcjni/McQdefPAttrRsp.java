@@ -84,7 +84,7 @@ public class McQdefPAttrRsp extends McResponse {
 	  }
 	  else {
 		// A null input keeps the list null rather than empty, so getVarietyList may return null.
-		mc_variety_list = (McVariety[]) null;
+		mc_variety_list = null;
 	  }
 
    }

@@ -28,7 +28,7 @@ public class McCmdGrp {
   private final long cmdgrpHndl;
   
   public static int getLIMIT() { 
-	  return 65535; 
+	  return McApi.MC_CMD_GRP_LIMIT; 
   }
   
   /**

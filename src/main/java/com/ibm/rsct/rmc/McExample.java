@@ -10,6 +10,8 @@ import com.ibm.rsct.rmcjni.McEvent;
 import com.ibm.rsct.rmcjni.McEventCB;
 import com.ibm.rsct.rmcjni.McQdefActionsCB;
 import com.ibm.rsct.rmcjni.McQdefActionsRsp;
+import com.ibm.rsct.rmcjni.McQdefOpts;
+import com.ibm.rsct.rmcjni.McRegOpts;
 import com.ibm.rsct.util.CtContactPoint;
 import com.ibm.rsct.util.CtDataType;
 import com.ibm.rsct.util.CtInt32;
@@ -45,7 +47,7 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
 
     // A command group whose answer comes back through a callback
     McCmdGrp group = new McCmdGrp(session, McCmdGrpOpts.NONE);
-    McApi.queryDefActions_AC(group.getCmdgrpHndl(), this, fs.getClassName(), 0, fs.getClassName(), 0, null);
+    McApi.queryDefActions_AC(group.getCmdgrpHndl(), this, fs.getClassName(), McQdefOpts.NONE, fs.getClassName(), 0, null);
     group.sendCommands(this, "command group");
     waitFor(1);
 
@@ -59,7 +61,7 @@ public class McExample implements McSessionEndedCB, McCompleteCB, McQdefActionsC
     // An action, an event when the resource goes online, and online and offline
     McActionRsp[] out = data.invokeAction("Resize", new CtStructuredData(new CtDataType[] { new CtInt32(2048) }));
     System.out.println("Resize answered " + Arrays.asList(out[0].getData()[0].getData()));
-    long reg = data.regEvent(0, new String[] { "Name", "OpState" }, "OpState == 1", null, this, "data online");
+    long reg = data.regEvent(McRegOpts.NONE, new String[] { "Name", "OpState" }, "OpState == 1", null, this, "data online");
     data.online(0, null);
     System.out.println("Online: OpState is " + data.getDynamicAttribute("OpState").getValue());
     waitFor(2);

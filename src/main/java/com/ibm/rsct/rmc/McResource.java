@@ -4,6 +4,7 @@ import com.ibm.rsct.rmcjni.McActionCB;
 import com.ibm.rsct.rmcjni.McActionRsp;
 import com.ibm.rsct.rmcjni.McApi;
 import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.rsct.rmcjni.McCmdGrpOpts;
 import com.ibm.rsct.rmcjni.McCompleteCB;
 import com.ibm.rsct.rmcjni.McConstraintRsp;
 import com.ibm.rsct.rmcjni.McControlLogEntry;
@@ -25,8 +26,10 @@ import com.ibm.rsct.rmcjni.McErrorAttr;
 import com.ibm.rsct.rmcjni.McEventCB;
 import com.ibm.rsct.rmcjni.McOfflineCB;
 import com.ibm.rsct.rmcjni.McOnlineCB;
+import com.ibm.rsct.rmcjni.McQdefOpts;
 import com.ibm.rsct.rmcjni.McQdefRsrcClassRsp;
 import com.ibm.rsct.rmcjni.McQueryRsp;
+import com.ibm.rsct.rmcjni.McRegOpts;
 import com.ibm.rsct.rmcjni.McRegRsp;
 import com.ibm.rsct.rmcjni.McResetCB;
 import com.ibm.rsct.rmcjni.McResponse;
@@ -261,7 +264,7 @@ public class McResource {
         // All class definitions are fetched and searched in order. That costs one remote query,
         // whichever class matches.
         McQdefRsrcClassRsp[] rsrcClassRsps =
-           McApi.queryDefResourceClass_BP(_session.getHandle(), 1, null);
+           McApi.queryDefResourceClass_BP(_session.getHandle(), McQdefOpts.NODSCRP, null);
         // The class id comes from the handle held now, so a handle replaced by an earlier response
         // is the one matched.
         RmcRsrcClassId rsrcClassId = new RmcRsrcClassId(_handle);
@@ -321,7 +324,7 @@ public class McResource {
         }
 
         McQdefRsrcClassRsp[] rsrcClassRsps =
-           McApi.queryDefResourceClass_BP(session.getHandle(), 1, null);
+           McApi.queryDefResourceClass_BP(session.getHandle(), McQdefOpts.NODSCRP, null);
         RmcRsrcClassId rsrcClassId = UtilApi.cuGetRsrcClassId(handle);
 
         for (int i = 0; i < rsrcClassRsps.length; i++) {
@@ -714,9 +717,9 @@ public class McResource {
                          Object clientData)
                          throws McESessEnded, McESessIntrpt, CuException {
 
-        // Flag bit 1 makes the registration a validation only
+        // NO_REG makes the registration a validation only
         McResponse regRsp = McApi.regEventHandle_BP
-           (_session.getHandle(),  type | 1, _handle,
+           (_session.getHandle(),  type | McRegOpts.NO_REG, _handle,
             attributeNames, expression, eventRearmExpr, callback, clientData);
 
         // Return the error, if any
@@ -959,7 +962,7 @@ public class McResource {
 
        // A new command group serves this call alone and is sent at once. The outcome reaches the
        // caller only through the callbacks, and _handle is never updated on this path.
-       McCmdGrp cmdGrp = new McCmdGrp(_session, 1);
+       McCmdGrp cmdGrp = new McCmdGrp(_session, McCmdGrpOpts.ORDEREDE);
 
        // Invoke the action to add it to the command group
        McApi.invokeAction_AC(cmdGrp.getCmdgrpHndl(), callback, context,
@@ -1189,7 +1192,7 @@ public class McResource {
 
        // As for invokeAction, this builds a one-off group and sends it immediately. Results come
        // only through the callbacks, and _handle is left unchanged.
-       McCmdGrp cmdGrp = new McCmdGrp(_session, 1);
+       McCmdGrp cmdGrp = new McCmdGrp(_session, McCmdGrpOpts.ORDEREDE);
 
        // Add the online command to the command group
        McApi.online_AC(cmdGrp.getCmdgrpHndl(), callback, context,
@@ -1305,7 +1308,7 @@ public class McResource {
 
        // As for online, this builds a one-off group and sends it immediately. Results arrive only
        // through the callbacks.
-       McCmdGrp cmdGrp = new McCmdGrp(_session, 1);
+       McCmdGrp cmdGrp = new McCmdGrp(_session, McCmdGrpOpts.ORDEREDE);
 
        // Add the offline command to the command group
        McApi.offline_AC(cmdGrp.getCmdgrpHndl(), callback, context,
@@ -1412,7 +1415,7 @@ public class McResource {
 
        // As for online, this builds a one-off group and sends it immediately. Results arrive only
        // through the callbacks.
-       McCmdGrp cmdGrp = new McCmdGrp(_session, 1);
+       McCmdGrp cmdGrp = new McCmdGrp(_session, McCmdGrpOpts.ORDEREDE);
 
        // Add the reset command to the command group
        McApi.reset_AC(cmdGrp.getCmdgrpHndl(), callback, context,

@@ -9,6 +9,7 @@ import com.ibm.rsct.rmcjni.McClassEventCB;
 import com.ibm.rsct.rmcjni.McClassNameRsp;
 import com.ibm.rsct.rmcjni.McClassQueryRsp;
 import com.ibm.rsct.rmcjni.McClassSetRsp;
+import com.ibm.rsct.rmcjni.McCmdGrpOpts;
 import com.ibm.rsct.rmcjni.McCompleteCB;
 import com.ibm.rsct.rmcjni.McDefRsrcRsp;
 import com.ibm.rsct.rmcjni.McECmdGrpLimit;
@@ -27,18 +28,22 @@ import com.ibm.rsct.rmcjni.McErrNum;
 import com.ibm.rsct.rmcjni.McErrNumException;
 import com.ibm.rsct.rmcjni.McErrorAttr;
 import com.ibm.rsct.rmcjni.McErrorInjection;
+import com.ibm.rsct.rmcjni.McIntegrityChkOpts;
 import com.ibm.rsct.rmcjni.McIntegrityChkRsp;
 import com.ibm.rsct.rmcjni.McQdefActionsRsp;
 import com.ibm.rsct.rmcjni.McQdefDAttrRsp;
 import com.ibm.rsct.rmcjni.McQdefErrInjectRsp;
+import com.ibm.rsct.rmcjni.McQdefOpts;
 import com.ibm.rsct.rmcjni.McQdefPAttrRsp;
 import com.ibm.rsct.rmcjni.McQdefRsrcClassRsp;
 import com.ibm.rsct.rmcjni.McQdefRsrcDepsRsp;
 import com.ibm.rsct.rmcjni.McQdefSbsRsp;
 import com.ibm.rsct.rmcjni.McQdefSdRsp;
 import com.ibm.rsct.rmcjni.McQdefValidValsRsp;
+import com.ibm.rsct.rmcjni.McRegOpts;
 import com.ibm.rsct.rmcjni.McRegRsp;
 import com.ibm.rsct.rmcjni.McResponse;
+import com.ibm.rsct.rmcjni.RmcIntegrityChkType;
 import com.ibm.rsct.util.CtRsrcHandle;
 import com.ibm.rsct.util.CtStructuredData;
 import com.ibm.rsct.util.CuDebug;
@@ -164,7 +169,7 @@ public class McResourceClass {
     //---------------------------------------------------------------------------
     pqrcRsps = McApi.queryDefResourceClass_BP(
                    _session.getHandle(),
-                   0,                       // query mode
+                   McQdefOpts.NONE,         // query mode
                    _name);                  // resource class name
 
     // We specified the name of a single object, so the response should have
@@ -194,7 +199,7 @@ public class McResourceClass {
            throws McEInvalidSess, McESessEnded, McESessIntrpt,
                   McErrNumException, CuException
   {
-    // Query mode 1 with a null name asks for every class; only each element's class name is used
+    // NODSCRP with a null name asks for every class; only each element's class name is used
     // below.
     McQdefRsrcClassRsp[]  pqrcRsps;
 
@@ -203,7 +208,7 @@ public class McResourceClass {
     //----------------------------------------------------------------------------
     pqrcRsps = McApi.queryDefResourceClass_BP(
                    session.getHandle(),
-                   1,                           // query mode
+                   McQdefOpts.NODSCRP,          // query mode
                    null);                       // resource class name
 
     // Check for failure, an error and only one element. That indicates an error
@@ -248,7 +253,7 @@ public class McResourceClass {
     //---------------------------------------------------------------------------
     pqrcRsps = McApi.queryDefResourceClass_BP(
                    session.getHandle(),
-                   1,                       // query mode
+                   McQdefOpts.NODSCRP,      // query mode
                    null);                   // resource class name
 
     // Check for failure, an error and only one element. That indicates an error
@@ -283,8 +288,8 @@ public class McResourceClass {
            throws McEInvalidSess, McESessEnded, McESessIntrpt,
                   McErrNumException, CuException
   {
-    // Uses query mode 0, the mode updateInformation uses for one class, where the name listings
-    // use mode 1.
+    // Uses query mode NONE, the mode updateInformation uses for one class, where the name listings
+    // use NODSCRP.
     McQdefRsrcClassRsp[]  pqrcRsps;
 
     //---------------------------------------------------------------------------
@@ -292,7 +297,7 @@ public class McResourceClass {
     //---------------------------------------------------------------------------
     pqrcRsps = McApi.queryDefResourceClass_BP(
                    session.getHandle(),
-                   0,                           // query mode
+                   McQdefOpts.NONE,             // query mode
                    null);                       // resource class name
 
     // Check for failure, an error and only one element. That indicates an error
@@ -488,10 +493,10 @@ public class McResourceClass {
                CuException
   {
     McResponse   rsp;
-    // OR-ing in bit 0 keeps the caller's other flags: nFlags 6 becomes 7, and 7 stays 7.
+    // OR-ing in NO_REG (bit 0) keeps the caller's other flags: nFlags 6 becomes 7, and 7 stays 7.
     rsp = McApi.regClassEvent_BP(
             _session.getHandle(),                   // RMC session handle
-            (nFlags | 1),                           // registration flags, validate only
+            (nFlags | McRegOpts.NO_REG),            // registration flags, validate only
             _name,                                  // name of resource class
             strAttrNames,                           // names of attributes
             strExpression,                          // conditions
@@ -1169,21 +1174,21 @@ public class McResourceClass {
   {
     int nRepair;
 
-    // The boolean maps to the repair state sent: true is 1, false is 0.
+    // The boolean maps to the repair state sent: true is FIX, false is NONE.
     if (blnRepair)
     {
-       nRepair = 1;
+       nRepair = McIntegrityChkOpts.FIX;
     }
     else
     {
-       nRepair = 0;
+       nRepair = McIntegrityChkOpts.NONE;
     }
 
     // No error check; callers read any errors from the returned elements.
     return McApi.doIntegrityCheck_BP(
           _session.getHandle(),  // session handle
           nRepair,               // repair state
-          0,                     // check mode: quick
+          RmcIntegrityChkType.QUICK_INTEGRITY_CHECK, // check mode: quick
           _name                  // class name
           );             
   }
@@ -1200,18 +1205,18 @@ public class McResourceClass {
 
     if (blnRepair)
     {
-       nRepair = 1;
+       nRepair = McIntegrityChkOpts.FIX;
     }
     else
     {
-       nRepair = 0;
+       nRepair = McIntegrityChkOpts.NONE;
     }
 
-    // Differs from doQuickIntegrityCheck only in sending check mode 1.
+    // Differs from doQuickIntegrityCheck only in the check mode it sends.
     return McApi.doIntegrityCheck_BP(
           _session.getHandle(),  // session handle
           nRepair,               // repair state
-          1,                     // check mode: thorough
+          RmcIntegrityChkType.THOROUGH_INTEGRITY_CHECK, // check mode: thorough
           _name                  // class name
           );             
   }
@@ -1255,7 +1260,7 @@ public class McResourceClass {
     //------------------------------------------------------------------------
     // Create a command group, add the action to it and send it.
     //------------------------------------------------------------------------
-    McCmdGrp cmdgrp = new McCmdGrp(_session, 4);
+    McCmdGrp cmdgrp = new McCmdGrp(_session, McCmdGrpOpts.STOP_ON_ERROR);
     // The group is local to this call and holds only this action, which must be added before the
     // group is sent.
     McApi.invokeClassAction_AC( cmdgrp.getCmdgrpHndl(),

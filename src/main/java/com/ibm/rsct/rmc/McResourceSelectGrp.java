@@ -12,6 +12,7 @@ import com.ibm.rsct.rmcjni.McErrNum;
 import com.ibm.rsct.rmcjni.McErrNumException;
 import com.ibm.rsct.rmcjni.McEventCB;
 import com.ibm.rsct.rmcjni.McQueryRsp;
+import com.ibm.rsct.rmcjni.McRegOpts;
 import com.ibm.rsct.rmcjni.McRegRsp;
 import com.ibm.rsct.rmcjni.McResponse;
 import com.ibm.rsct.rmcjni.McSetRsp;
@@ -391,8 +392,8 @@ public class McResourceSelectGrp
       String options, McEventCB eventCB, Object usrData) throws
       McESessEnded, McESessIntrpt, CuException
   {
-    // bit 1 set on the event type asks for validation only
-    McResponse resp = McApi.regEventSelect_BP(_session.getHandle(), eventType | 1,
+    // NO_REG set on the event type asks for validation only
+    McResponse resp = McApi.regEventSelect_BP(_session.getHandle(), eventType | McRegOpts.NO_REG,
         _strClassName, _selectString, attributeNames, filter, options, eventCB, usrData);
     // Errors are returned rather than thrown, so null is the only sign of success. Session
     // failures still surface as McESessEnded or McESessIntrpt.

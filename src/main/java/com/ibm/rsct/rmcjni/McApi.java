@@ -1267,15 +1267,15 @@ public class McApi
 	// array to the native layer.
 	int arraySize = handleArray.length;
 	// each resource handle occupies five ints
-	int[] intArray = new int[arraySize * 5];
+	int[] intArray = new int[arraySize * CtRsrcHandle.CT_RSRC_HNDL_SIZE];
 	for (int i=0; i< arraySize; i++)
 	{
 	    // Handle i fills slots i*5 through i*5+4. With three handles the array has 15 ints, and
 	    // the third handle occupies slots 10..14. Only the first five ints of each handle are
 	    // copied.
 	    int[] int_handle = handleArray[i].getHandle();
-	    for (int j=0; j<5; j++)
-		intArray[i*5+j] = int_handle[j];
+	    for (int j=0; j<CtRsrcHandle.CT_RSRC_HNDL_SIZE; j++)
+		intArray[i*CtRsrcHandle.CT_RSRC_HNDL_SIZE+j] = int_handle[j];
 	}
 								     				
         return JNIvalidateRsrcHandle(session, intArray, 0);
@@ -1294,13 +1294,13 @@ public class McApi
 	int[] int_handle;
         int arraySize = handleArray.length;
         int[] intArray;
-        intArray = new int[arraySize * 5];
+        intArray = new int[arraySize * CtRsrcHandle.CT_RSRC_HNDL_SIZE];
         // Handle i is copied to slots i*5 through i*5+4, as in the blocking form.
         for (int i=0; i< arraySize; i++)
         {
             int_handle = handleArray[i].getHandle();
-            for (int j=0; j<5; j++)
-                intArray[i*5+j] = int_handle[j];
+            for (int j=0; j<CtRsrcHandle.CT_RSRC_HNDL_SIZE; j++)
+                intArray[i*CtRsrcHandle.CT_RSRC_HNDL_SIZE+j] = int_handle[j];
         }
         JNIvalidateRsrcHandle(session,
                                                intArray,

@@ -97,23 +97,23 @@ public class RmcConstraint
       // The length argument is ignored, and each handle must yield at least five ints. For three
       // handles the result has 15 ints, with handle i at indices 5i to 5i+4. An empty list gives
       // an empty array.
-      int _hndlCtr = 5;
-      int _hndls[] = new int[_hndlCtr];
+      int handleSize = CtRsrcHandle.CT_RSRC_HNDL_SIZE;
+      int handle[];
 
-      int _hndlsCtr = _hndlCtr * _sup_rsrc_list.length;
-      int _handles[] = new int[_hndlsCtr];
+      int count = handleSize * _sup_rsrc_list.length;
+      int handles[] = new int[count];
 
       for (int i = 0; i < _sup_rsrc_list.length; i++)
       {
-         _hndls = _sup_rsrc_list[i].getHandle();
+         handle = _sup_rsrc_list[i].getHandle();
 
-         for (int j = 0; j < _hndlCtr; j++)
+         for (int j = 0; j < handleSize; j++)
          {
-            _handles[(_hndlCtr * i) + j] = _hndls[j];
+            handles[(handleSize * i) + j] = handle[j];
          }
       }
 
-      return _handles;
+      return handles;
    }
 
    public int getSupRsrcHandleListLength() 

@@ -215,11 +215,9 @@ public class McResource {
     */
     public CtRsrcId getResourceId() {
 
-        CtRsrcHandle handle = getHandle();
         // This reads from the current _handle on every call, so it follows handle replacements,
         // unlike the cached string.
-        CtRsrcId resourceId = handle.getResourceId();
-        return resourceId;
+        return getHandle().getResourceId();
 
    } // End getResourceId
 
@@ -628,9 +626,8 @@ public class McResource {
         // The response is returned without an error check, and _handle is not replaced from it.
         // The caller must inspect the McSetRsp; setAttribute() does that checking for the
         // one-attribute case.
-        McSetRsp setRsp = McApi.setHandle_BP
+        return McApi.setHandle_BP
            (_session.getHandle(), _handle, attributes);
-        return setRsp;
 
    } // End method setAttributes()
 
@@ -891,12 +888,10 @@ public class McResource {
        CtRsrcHandle[] handles) throws McEInvalidSess, McESessEnded,
        McESessIntrpt, CuException {
 
-       // Try to validate the handle
-       McRsrcHndlRsp[] rsps = McApi.validateRsrcHandle_BP
+       // Try to validate the handles. No error check is made. The caller must examine each
+       // response, one per input handle.
+       return McApi.validateRsrcHandle_BP
           (session.getHandle(), handles);
-
-       // No error check is made. The caller must examine each response, one per input handle.
-       return rsps;
 
    } // End static method validateHandles()
 

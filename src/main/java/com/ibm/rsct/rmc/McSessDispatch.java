@@ -106,8 +106,7 @@ class McSessDispatch implements Runnable
     // once.
     for ( i = 0; i < threadsInThisInstance; i++)
     {
-      Thread t = new Thread(this);
-      t.start();
+      new Thread(this).start();
     }
 
   }
@@ -128,7 +127,7 @@ class McSessDispatch implements Runnable
       // thread below.
       McApi.dispatch(sessHandle, 1);
       CuDebug.Print("run  with no error",this);
-    } catch (McESessEnded ex1) {
+    } catch (McESessEnded ex) {
       CuDebug.Print("Caught McESessionEnded",this);
       // Every dispatch thread learns of the end; only the first to do so reports it.
       synchronized (semaphoreForThreadCompletion)
@@ -146,7 +145,7 @@ class McSessDispatch implements Runnable
           sessionEndedCB.sessionInterrupted(userData);
         endedFlag = 1;
       }
-    } catch (Exception ex2) {
+    } catch (Exception ex) {
       CuDebug.Print("Caught other exception",this);
     }
     // Each finishing thread counts itself under this lock. That way exactly one thread, the last

@@ -78,16 +78,16 @@ class McCallbackObj
    /**
     * This method puts C response Object into the queue.
     *
-    * @param cmdHndl  command handle.
-    * @param tagGot  C object token.
-    * @param responseCode  response code.
+    * @param rspPtr  C response pointer.
+    * @param token  C object token.
+    * @param type  callback type.
     */
-   public synchronized void setResponse(long cmdHndl, long tagGot, int responseCode)
+   public synchronized void setResponse(long rspPtr, long token, int type)
    {
       try {
          // Appending and notifying under the same lock means a consumer about to wait cannot miss
          // the item.
-         _responses.add(new McResponseItem(cmdHndl, tagGot, responseCode));
+         _responses.add(new McResponseItem(rspPtr, token, type));
          notify();
       } catch (Exception e)
       {

@@ -30,7 +30,7 @@ public class McClassEvent extends McResponse implements Cloneable
    {
    }
 
-   public McClassEvent(McErrNum error_nt, 
+   public McClassEvent(McErrNum error, 
 		       int flags,
 		       int sec, 
 		       long usec, 
@@ -38,7 +38,7 @@ public class McClassEvent extends McResponse implements Cloneable
 		       McAttribute[] attrs, 
 		       int attr_count)
    {
-      super(error_nt);
+      super(error);
       mc_event_flags = flags;
       // sec is an int, so the 1000L forces long arithmetic. An int product would overflow past
       // about 24.8 days of seconds. Microseconds are truncated to milliseconds: sec 5 and usec

@@ -34,14 +34,14 @@ public class McQdefActionsRsp
 
     protected McQdefActionsRsp( McErrNum mc_error,
 			  McAction mc_actions[],
-			  short int_id
+			  short classId
 			)
     {
 	super(mc_error);
 	this.mc_actions = mc_actions;
 	// Each response gets its own RmcRsrcClassId built from the short id. The actions array is
 	// stored by reference.
-	this.mc_class_id = new RmcRsrcClassId(int_id);
+	this.mc_class_id = new RmcRsrcClassId(classId);
     }
 
     /**

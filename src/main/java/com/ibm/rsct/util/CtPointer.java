@@ -11,8 +11,8 @@ public class CtPointer {
     final static String copyright =  "(C) Copyright Sample Vendor 2000";	
     protected long _lPointer;
     
-    public CtPointer(long j) {
-	_lPointer = j;
+    public CtPointer(long pointer) {
+	_lPointer = pointer;
     }
 
     public long getPointer() {
